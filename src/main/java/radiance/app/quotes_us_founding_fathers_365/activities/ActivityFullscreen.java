@@ -389,11 +389,15 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
                     EasyTracker.getTracker().sendEvent("ui_action", "review", "accept_reviewToMarket", 0l);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     // The market: scheme opens the store app. startActivity throws if nothing can
-                    // handle it, and the catch swallows that.
+                    // handle it, and the catch then opens the web store address.
                     intent.setData(Uri.parse(appURI));
                     startActivity(intent);
 
                 } catch (Exception ex) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appURL)));
+                    } catch (Exception e) {
+                    }
                 }
             }
         }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -445,7 +449,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
             public void onClick(DialogInterface dialog, int id) {
                 try
                 {
-                    EasyTracker.getTracker().sendEvent("ui_action", "fb", "accept_website", 0l);
+                    EasyTracker.getTracker().sendEvent("ui_action", "website", "accept_website", 0l);
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     String Url = getResources().getString(R.string.url_website);
                     i.setData(Uri.parse(Url));
@@ -456,7 +460,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
         }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                EasyTracker.getTracker().sendEvent("ui_action", "fb", "reject_website", 0l);
+                EasyTracker.getTracker().sendEvent("ui_action", "website", "reject_website", 0l);
             }
         });
 

@@ -25,7 +25,7 @@ public class LaunchApp {
     public void launch() {
         ActivityFullscreen activity = Robolectric.buildActivity(ActivityFullscreen.class)
                 .create().start().resume().visible().get();
-        // The help hand repeats forever, so the looper runs one second of the screen's time.
+        // The help hand moves for eight seconds, so the looper runs only one second of the screen's time.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int id : new int[] {R.id.a_fs_textView_Date, R.id.a_fs_textView_Fact, R.id.a_fs_textView_Author}) {
             System.out.println(((TextView) activity.findViewById(id)).getText());

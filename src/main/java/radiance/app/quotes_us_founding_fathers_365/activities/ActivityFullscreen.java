@@ -507,13 +507,13 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
         Fragment fg = new FragmentBackground();
         android.support.v4.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
-        if (!isFirstQuestion){
+        if (!isFirstBackground){
             if (isNext)
                 ft.setCustomAnimations(R.anim.slide_bottom, R.anim.slide_top);
             else
                 ft.setCustomAnimations(R.anim.slide_top2, R.anim.slide_bottom2);
         }else{
-            isFirstQuestion = false;
+            isFirstBackground = false;
         }
         ft.replace(R.id.a_fs_frameLayout_BG, fg);
         ft.commit();
@@ -665,7 +665,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
     /**
      * Cleared by the first updateBG so that only the initial background skips its slide animation.
      */
-    private boolean isFirstQuestion = true;
+    private boolean isFirstBackground = true;
 
 
 }

@@ -129,12 +129,12 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
         a_fs_imageView_Share.setOnClickListener(imageViewShare_Listener);
 
         // fonts
-        Typeface font2 = Typeface.createFromAsset(getAssets(),"PT_Sans-Narrow-Web-Regular.ttf");
-        Typeface font1 = Typeface.createFromAsset(getAssets(),"PT_Sans-Narrow-Web-Bold.ttf");
+        Typeface fontRegular = Typeface.createFromAsset(getAssets(),"PT_Sans-Narrow-Web-Regular.ttf");
+        Typeface fontBold = Typeface.createFromAsset(getAssets(),"PT_Sans-Narrow-Web-Bold.ttf");
 
-        a_fs_textView_Fact.setTypeface(font2);
-        a_fs_textView_Date.setTypeface(font1);
-        a_fs_textView_Author.setTypeface(font1);
+        a_fs_textView_Fact.setTypeface(fontRegular);
+        a_fs_textView_Date.setTypeface(fontBold);
+        a_fs_textView_Author.setTypeface(fontBold);
 
         // creating content
         updateBG(true);

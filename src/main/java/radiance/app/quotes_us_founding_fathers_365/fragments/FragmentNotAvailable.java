@@ -24,7 +24,7 @@ public class FragmentNotAvailable extends Fragment
     private RelativeLayout na_container;
     private ImageView na_image;
 
-    private View.OnClickListener na_container_container_Listener = new View.OnClickListener()
+    private View.OnClickListener na_container_Listener = new View.OnClickListener()
     {
         @Override
         public void onClick(View v)
@@ -58,7 +58,7 @@ public class FragmentNotAvailable extends Fragment
         na_container = (RelativeLayout)getActivity().findViewById(R.id.NA_containerA);
         na_image = (ImageView)getActivity().findViewById(R.id.NA_image);
 
-        na_container.setOnClickListener(na_container_container_Listener);
+        na_container.setOnClickListener(na_container_Listener);
 
         na_image.startAnimation(anim_heart_beat);
     }

@@ -210,17 +210,17 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
         boolean handled = false;
         // A positive value means the finger moved leftward. For example, a fling from x=400 to
         // x=250 gives 150, which is over 120, so it goes to the previous day.
-        float deltaX_Right = e1.getX() - e2.getX();
-        float deltaX_Left = e2.getX() - e1.getX();
+        float deltaX_Left = e1.getX() - e2.getX();
+        float deltaX_Right = e2.getX() - e1.getX();
         float deltaY_Top = e1.getY() - e2.getY();
         float deltaY_Bottom = e2.getY() - e1.getY();
 
-        if (deltaX_Right > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
+        if (deltaX_Left > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
             // swipe right to left
             previousDay();
             handled = true;
 
-        }else if (deltaX_Left > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
+        }else if (deltaX_Right > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
             // swipe left to right
             nextDay();
             handled = true;

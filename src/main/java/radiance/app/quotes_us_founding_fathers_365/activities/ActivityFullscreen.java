@@ -282,7 +282,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
 
     public void showHelp1(){
         Fragment fg = new FragmentHelp1();
-        android.support.v4.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(R.anim.fade_out, R.anim.fade_in);
         ft.replace(R.id.a_fs_frameLayout_FragmentHost, fg);
         ft.commit();
@@ -290,7 +290,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
 
     public void showHelp2(){
         Fragment fg = new FragmentHelp2();
-        android.support.v4.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(R.anim.fade_out, R.anim.fade_in);
         ft.replace(R.id.a_fs_frameLayout_FragmentHost, fg);
         ft.commit();
@@ -298,7 +298,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
 
     public void showNotAvailable(){
         Fragment fg = new FragmentNotAvailable();
-        android.support.v4.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(R.anim.fade_out, R.anim.fade_in);
         ft.replace(R.id.a_fs_frameLayout_FragmentHost, fg);
         ft.commit();
@@ -309,7 +309,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
      * only if the ad loaded in onCreate is ready. Otherwise nothing is shown.
      */
     public void removeFragment(Fragment f){
-        android.support.v4.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(R.anim.fade_out, R.anim.fade_in);
         ft.remove(f);
         ft.commit();
@@ -505,7 +505,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
      */
     private void updateBG(boolean isNext){
         Fragment fg = new FragmentBackground();
-        android.support.v4.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         if (!isFirstBackground){
             if (isNext)

@@ -101,8 +101,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
         // the loop throws ArrayIndexOutOfBoundsException.
         Quote[] quoteList = new Quote[factList.length];
         for (int i = 0; i <= factList.length - 1; i++) {
-            Quote q = new Quote(factList[i], authorList[i]);
-            quoteList[i] = q;
+            quoteList[i] = new Quote(factList[i], authorList[i]);
 
         }
 
@@ -423,8 +422,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
                 {
                     EasyTracker.getTracker().sendEvent("ui_action", "fb", "accept_FB", 0l);
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    String Url = getResources().getString(R.string.app_fb);
-                    i.setData(Uri.parse(Url));
+                    i.setData(Uri.parse(getResources().getString(R.string.app_fb)));
                     startActivity(i);
                 }
                 catch (Exception ex) { }
@@ -451,8 +449,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
                 {
                     EasyTracker.getTracker().sendEvent("ui_action", "website", "accept_website", 0l);
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    String Url = getResources().getString(R.string.url_website);
-                    i.setData(Uri.parse(Url));
+                    i.setData(Uri.parse(getResources().getString(R.string.url_website)));
                     startActivity(i);
                 }
                 catch (Exception ex) { }
@@ -593,13 +590,11 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
         a_fs_textView_Author.startAnimation(anim1);
         a_fs_textView_Fact.startAnimation(anim1);
 
-        final AnimationSet set = anim2;
-
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 a_fs_textView_Author.setText(quote.author);
                 a_fs_textView_Fact.setText(quote.text);
-                a_fs_linearLayout_Quote.startAnimation(set);
+                a_fs_linearLayout_Quote.startAnimation(anim2);
             }
         }, anim1.getDuration());
     }

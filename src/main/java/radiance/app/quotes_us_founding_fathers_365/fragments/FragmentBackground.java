@@ -21,10 +21,8 @@ public class FragmentBackground extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState)
     {
-        View view = inflater.inflate(R.layout.fragment_background, container,
+        return inflater.inflate(R.layout.fragment_background, container,
                 false);
-
-        return view;
     }
 
     @Override

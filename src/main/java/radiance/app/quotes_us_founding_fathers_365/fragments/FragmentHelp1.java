@@ -40,9 +40,7 @@ public class FragmentHelp1 extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState)
     {
-        View view = inflater.inflate(R.layout.fragment_help1, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_help1, container, false);
     }
 
     @Override

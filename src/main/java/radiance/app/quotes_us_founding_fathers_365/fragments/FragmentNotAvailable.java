@@ -41,9 +41,7 @@ public class FragmentNotAvailable extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState)
     {
-        View view = inflater.inflate(R.layout.fragment_not_available, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_not_available, container, false);
     }
 
     @Override

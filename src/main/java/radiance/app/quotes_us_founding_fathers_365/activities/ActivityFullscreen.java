@@ -641,7 +641,7 @@ public class ActivityFullscreen extends FragmentActivity implements GestureDetec
         }
     };
 
-    // IMAGE
+    // FRAME LAYOUT
     FrameLayout a_fs_frameLayout_BG, a_fs_frameLayout_FragmentHost;
     // TEXT VIEW
     TextView a_fs_textView_Fact, a_fs_textView_Date, a_fs_textView_Author;
